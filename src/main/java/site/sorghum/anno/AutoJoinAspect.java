@@ -13,8 +13,7 @@ import site.sorghum.join.operator.JoinService;
 @Aspect
 @Component
 @Order(Ordered.HIGHEST_PRECEDENCE + 1000)
-public class  AutoJoinAspect {
-
+public class AutoJoinAspect {
 
     @Resource
     JoinService joinService;
