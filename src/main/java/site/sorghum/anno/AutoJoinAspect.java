@@ -28,7 +28,6 @@ public class AutoJoinAspect {
         // Null results skip the join entirely.
         if (result != null) {
             joinService.join(result);
-            return result;
         }
         return result;
     }
