@@ -1,11 +1,10 @@
 package site.sorghum;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 import org.noear.wood.DbContext;
 import org.springframework.boot.SpringApplication;
@@ -39,7 +38,7 @@ public class ExampleTest {
     void joinsBoss() throws Exception {
         ExampleTest app = SpringApplication.run(ExampleTest.class).getBean(ExampleTest.class);
         List<Staff> staff = app.staff();
-        assertEquals(staff.get(0).name, staff.get(1).boss.name);
-        assertNull(app.none());
+        Assertions.assertEquals(staff.get(0).name, staff.get(1).boss.name);
+        Assertions.assertNull(app.none());
     }
 }
