@@ -12,7 +12,7 @@ public class WoodConfig {
      * Builds Wood's DbContext on the container's DataSource bean, sharing its database.
      */
     @Bean
-    DbContext dbContext(DataSource dataSource){
+    DbContext dbContext(DataSource dataSource) {
         return new DbContext(dataSource);
     }
 }
